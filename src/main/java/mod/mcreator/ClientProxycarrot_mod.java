@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class ClientProxycarrot_mod extends CommonProxycarrot_mod {
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+	
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		OBJLoader.INSTANCE.addDomain("carrot_mod");
+	}
+
+}
