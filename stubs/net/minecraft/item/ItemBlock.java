@@ -10,6 +10,6 @@ public class ItemBlock extends Item {
 	public ItemBlock(Block block) {
 		this.block = block;
 		blockItems.put(block, this);
-		func_77637_a(block.tab);
+		func_77637_a(block.tab); // in its block's tab
 	}
 }
