@@ -81,11 +81,14 @@ public class Loader {
 				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
 		}
 		List<Field> holders = objectHolders(modClass);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		handle(mod, new FMLPreInitializationEvent());
 		for (Map.Entry<Class<?>, RegistryNamespaced<ResourceLocation, ?>> registry : registries.entrySet()) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register(registry.getKey(), registry.getValue()));
 			for (Field holder : holders)
-				inject(holder);
+				inject(holder, unsafe);
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(mod, new FMLInitializationEvent());
@@ -114,11 +117,8 @@ public class Loader {
 	}
 
 	// The object of the holder's name in the registry of its type; the holders are static final, so Unsafe sets them.
-	private static void inject(Field holder) throws Exception {
+	private static void inject(Field holder, Unsafe unsafe) {
 		ResourceLocation name = new ResourceLocation(holder.getAnnotation(GameRegistry.ObjectHolder.class).value());
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Map.Entry<Class<?>, RegistryNamespaced<ResourceLocation, ?>> registry : registries.entrySet()) {
 			Object value = registry.getKey().isAssignableFrom(holder.getType()) ? registry.getValue().func_82594_a(name) : null;
 			if (holder.getType().isInstance(value))
