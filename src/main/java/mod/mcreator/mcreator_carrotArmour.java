@@ -25,7 +25,7 @@ public class mcreator_carrotArmour extends carrot_mod.ModElement {
 	public mcreator_carrotArmour(carrot_mod instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("CARROTARMOUR", "carrot_mod:carrot_", 25,
-				new int[] { 2, 5, 6, 2 }, 9, (net.minecraft.util.SoundEvent) null, 0F);
+				new int[] { 2, 5, 6, 2 }, 9, null, 0F);
 		instance.items.add(() -> new ItemArmor(armourMaterial, 0
 				, EntityEquipmentSlot.HEAD)
 				.func_77655_b("carrotarmourhelmet").setRegistryName("carrotarmourhelmet")

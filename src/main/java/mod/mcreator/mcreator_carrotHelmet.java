@@ -13,7 +13,7 @@ public class mcreator_carrotHelmet extends carrot_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150350_a, (int) (1)), new ItemStack(Blocks.field_150350_a, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150350_a, 1), new ItemStack(Blocks.field_150350_a, 1), 1);
 	}
 
 }

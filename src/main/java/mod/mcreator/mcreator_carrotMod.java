@@ -16,7 +16,7 @@ public class mcreator_carrotMod extends carrot_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151172_bF, (int) (1));
+			return new ItemStack(Items.field_151172_bF, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -21,8 +21,7 @@ public class mcreator_carrotPickaxe extends carrot_mod.ModElement {
 
 	public mcreator_carrotPickaxe(carrot_mod instance) {
 		super(instance);
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CARROTPICKAXE", 1, 100, 10f, (float) 3,
-				2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CARROTPICKAXE", 1, 100, 10f, 3f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();
 				ret.put("pickaxe", 1);

@@ -21,7 +21,7 @@ public class mcreator_carrotSword extends carrot_mod.ModElement {
 
 	public mcreator_carrotSword(carrot_mod instance) {
 		super(instance);
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CARROTSWORD", 1, 2, 0f, (float) 15, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CARROTSWORD", 1, 2, 0f, 15f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();
 				ret.put("sword", 1);
