@@ -23,7 +23,7 @@ public class mcreator_carrotHoe extends carrot_mod.ModElement {
 		super(instance);
 		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("CARROTHOE", 1, 100, 4F, 5F, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

@@ -23,7 +23,7 @@ public class mcreator_carrotPickaxe extends carrot_mod.ModElement {
 		super(instance);
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CARROTPICKAXE", 1, 100, 10f, 3f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}

@@ -23,7 +23,7 @@ public class mcreator_carrotSword extends carrot_mod.ModElement {
 		super(instance);
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CARROTSWORD", 1, 2, 0f, 15f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
