@@ -17,10 +17,6 @@ public class ItemStack {
 		this(Item.func_150898_a(block), count);
 	}
 
-	public Item func_77973_b() {
-		return item;
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + item;

@@ -19,7 +19,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -103,7 +102,7 @@ public class mcreator_carrotMan extends carrot_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151172_bF, 1).func_77973_b();
+			return Items.field_151172_bF;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -132,7 +131,7 @@ public class mcreator_carrotMan extends carrot_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151172_bF, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151172_bF, 1);
 		}
 	}
 }
