@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_carrotHoe extends carrot_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("carrot_mod:carrothoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_carrotHoe(carrot_mod instance) {
 		super(instance);
@@ -33,6 +33,6 @@ public class mcreator_carrotHoe extends carrot_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("carrot_mod:carrothoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("carrot_mod:carrothoe", "inventory"));
 	}
 }

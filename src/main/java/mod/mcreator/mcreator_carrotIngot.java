@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_carrotIngot extends carrot_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("carrot_mod:carrotingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_carrotIngot(carrot_mod instance) {
 		super(instance);
@@ -36,12 +36,12 @@ public class mcreator_carrotIngot extends carrot_mod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}
@@ -49,6 +49,6 @@ public class mcreator_carrotIngot extends carrot_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("carrot_mod:carrotingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("carrot_mod:carrotingot", "inventory"));
 	}
 }

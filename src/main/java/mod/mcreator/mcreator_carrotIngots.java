@@ -12,7 +12,7 @@ public class mcreator_carrotIngots extends carrot_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_carrotOre.block, 1), new ItemStack(mcreator_carrotIngot.block, 1), 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_carrotOre.block, 1), new ItemStack(mcreator_carrotIngot.item, 1), 1);
 	}
 
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_carrotSword extends carrot_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("carrot_mod:carrotsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_carrotSword(carrot_mod instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class mcreator_carrotSword extends carrot_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("carrot_mod:carrotsword", "inventory"));
 	}
 }

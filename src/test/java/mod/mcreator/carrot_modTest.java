@@ -85,14 +85,14 @@ public class carrot_modTest {
 
 	@Test
 	public void ingotStacksTo64WithoutDurability() {
-		assertEquals("64 0", text(mcreator_carrotIngot.block.field_77777_bU, mcreator_carrotIngot.block.maxDamage));
+		assertEquals("64 0", text(mcreator_carrotIngot.item.field_77777_bU, mcreator_carrotIngot.item.maxDamage));
 	}
 
 	@Test
 	public void toolsKeepTheirMaterialAndClass() {
 		String report = "";
-		for (Item tool : new Item[] { mcreator_carrotPickaxe.block, mcreator_carrotShovel.block, mcreator_carrotHoe.block,
-				mcreator_carrotSword.block }) {
+		for (Item tool : new Item[] { mcreator_carrotPickaxe.item, mcreator_carrotShovel.item, mcreator_carrotHoe.item,
+				mcreator_carrotSword.item }) {
 			Item.ToolMaterial material = ((ItemTool) tool).material;
 			report += text(tool.getClass().getSuperclass().getSimpleName(), material.name, material.harvestLevel, material.maxUses,
 					material.efficiency, material.damage, material.enchantability, tool.getToolClasses(null), "\n");
