@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_carrotChestplate extends carrot_mod.ModElement {
+
+	public mcreator_carrotChestplate(carrot_mod instance) {
+		super(instance);
+	}
+
+}
