@@ -3,6 +3,7 @@ package mod.mcreator;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -64,8 +65,7 @@ public class mcreator_carrotMan extends carrot_mod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitycarrotMan.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new net.minecraft.client.model.ModelZombie(),
-					0.5f) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("carrot_mod:textures/carrot man.png");
 				}
@@ -73,8 +73,8 @@ public class mcreator_carrotMan extends carrot_mod.ModElement {
 			customRender.func_177094_a(new LayerHeldItem(customRender));
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new net.minecraft.client.model.ModelZombie();
-					this.field_177186_d = new net.minecraft.client.model.ModelZombie();
+					this.field_177189_c = new ModelZombie();
+					this.field_177186_d = new ModelZombie();
 				}
 			});
 			return customRender;
