@@ -26,20 +26,16 @@ public class mcreator_carrotArmour extends carrot_mod.ModElement {
 		super(instance);
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("CARROTARMOUR", "carrot_mod:carrot_", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0F);
-		instance.items.add(() -> new ItemArmor(armourMaterial, 0
-				, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("carrotarmourhelmet").setRegistryName("carrotarmourhelmet")
 				.func_77637_a(mcreator_carrotMod.tab));
-		instance.items.add(() -> new ItemArmor(armourMaterial, 0
-				, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("carrotarmourbody").setRegistryName("carrotarmourbody")
 				.func_77637_a(mcreator_carrotMod.tab));
-		instance.items.add(() -> new ItemArmor(armourMaterial, 0
-				, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("carrotarmourlegs").setRegistryName("carrotarmourlegs")
 				.func_77637_a(mcreator_carrotMod.tab));
-		instance.items.add(() -> new ItemArmor(armourMaterial, 0
-				, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("carrotarmourboots").setRegistryName("carrotarmourboots")
 				.func_77637_a(mcreator_carrotMod.tab));
 	}
